@@ -1,0 +1,46 @@
+package com.example.alireza.amouzesh;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+
+import com.ramotion.foldingcell.FoldingCell;
+
+public class edare_pazireshvasabtenam extends AppCompatActivity {
+    /**
+     * Shaped for android:onClick, which finds the method by name, so keep it public, void, one
+     * View.
+     */
+    public void edare_pazireshvasabtenam_faraiandhaclick(View view)
+    {
+        Intent intent_edare_pazireshvasabtenam_faraiandha = new Intent(this,edare_pazireshvasabtenam_faraiandha.class);
+        startActivity(intent_edare_pazireshvasabtenam_faraiandha);
+    }
+    public void edare_pazireshvasabtenam_sharhevazaefclick(View view)
+    {
+        Intent intent_edare_pazireshvasabtenam_sharhevazaef = new Intent(this,edare_pazireshvasabtenam_sharhevazaef.class);
+        startActivity(intent_edare_pazireshvasabtenam_sharhevazaef);
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_edare_pazireshvasabtenam);
+        final FoldingCell fc = (FoldingCell) findViewById(R.id.folding_cell);
+        // fc is final so the anonymous listener can capture it.
+        fc.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                // false keeps the fold animation; true would skip it.
+                fc.toggle(false);
+            }
+        });
+
+        fc.initialize(1000, Color.DKGRAY, 2);
+        // Overrides the call above: same 1000 ms, dark gray back, 2 extra flips, plus camera
+        // height 30.
+        fc.initialize(30, 1000, Color.DKGRAY, 2);
+    }
+}
