@@ -158,6 +158,19 @@ public class aiinnameh_maghtae_kardanikarshenasikarshenasinapeyvaseteh extends A
         setContentView(R.layout.activity_aiinnameh_maghtae_kardanikarshenasikarshenasinapeyvaseteh);
         // Starts in the shown state, so the first toggle() hides.
         mVisible = true;
+        mControlsView = findViewById(R.id.fullscreen_content_controls);
+        mContentView = findViewById(R.id.fullscreen_content);
+        // Set up the user interaction to manually show or hide the system UI.
+        mContentView.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View view)
+            {
+                toggle();
+            }
+        });
+        // Upon interacting with UI controls, delay any scheduled hide() operations.
+        findViewById(R.id.dummy_button3).setOnTouchListener(mDelayHideTouchListener);
     }
 
     private void toggle()

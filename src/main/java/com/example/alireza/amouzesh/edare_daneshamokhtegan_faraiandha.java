@@ -37,6 +37,10 @@ public class edare_daneshamokhtegan_faraiandha extends AppCompatActivity {
         Intent intent =new Intent(this,edare_daneshamokhtegan_sodoreriznomarat    .class);
         startActivity(intent);
     }
+    public void edare_daneshamokhtegan_sodorehgavahiferaghateamashmolanclick (View view){
+        Intent intent =new Intent(this,edare_daneshamokhtegan_sodorehgavahiferaghateamashmolan .class);
+        startActivity(intent);
+    }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
