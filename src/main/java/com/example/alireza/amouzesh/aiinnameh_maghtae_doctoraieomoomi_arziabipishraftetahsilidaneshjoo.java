@@ -11,7 +11,7 @@ public class aiinnameh_maghtae_doctoraieomoomi_arziabipishraftetahsilidaneshjoo 
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aiinnameh_maghtae_doctoraieomoomi_arziabipishraftetahsilidaneshjoo);
-        WebView arziabipishraftetahsil=(WebView)findViewById(R.id.webView2_7);
+        WebView arziabipishraftetahsil=findViewById(R.id.webView2_7);
         arziabipishraftetahsil.loadUrl("file:///android_asset/a_doc_arziabipishraftetahsilidaneshjoo.html");
     }
 }

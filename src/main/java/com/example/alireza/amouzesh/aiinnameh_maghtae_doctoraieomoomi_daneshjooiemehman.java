@@ -11,7 +11,7 @@ public class aiinnameh_maghtae_doctoraieomoomi_daneshjooiemehman extends AppComp
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aiinnameh_maghtae_doctoraieomoomi_daneshjooiemehman);
-        WebView daneshjooiemehman=(WebView)findViewById(R.id.webView2_10);
+        WebView daneshjooiemehman=findViewById(R.id.webView2_10);
         // findViewById returns null if webView2_10 is not in this layout, and this loadUrl call
         // would then throw.
         daneshjooiemehman.loadUrl("file:///android_asset/a_doc_daneshjooiemehman.html");

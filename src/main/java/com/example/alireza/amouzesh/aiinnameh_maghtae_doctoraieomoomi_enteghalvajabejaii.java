@@ -11,7 +11,7 @@ public class aiinnameh_maghtae_doctoraieomoomi_enteghalvajabejaii extends AppCom
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aiinnameh_maghtae_doctoraieomoomi_enteghalvajabejaii);
-        WebView enteghalvajabejaii=(WebView)findViewById(R.id.webView2_9);
+        WebView enteghalvajabejaii=findViewById(R.id.webView2_9);
         // Asset names are matched exactly and need not follow the class name; this screen reads
         // a_doc_enteghal.html.
         enteghalvajabejaii.loadUrl("file:///android_asset/a_doc_enteghal.html");

@@ -11,9 +11,9 @@ public class aiinnameh_maghtae_doctoraieomoomi_feraghataztahsil extends AppCompa
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aiinnameh_maghtae_doctoraieomoomi_feraghataztahsil);
-        // The cast assumes webView2_14 is a WebView in this layout; any other view type throws
+        // The assignment assumes webView2_14 is a WebView in this layout; any other view type throws
         // ClassCastException.
-        WebView feraghataztahsil=(WebView)findViewById(R.id.webView2_14);
+        WebView feraghataztahsil=findViewById(R.id.webView2_14);
         feraghataztahsil.loadUrl("file:///android_asset/a_doc_feraghataztahsil.html");
     }
 }

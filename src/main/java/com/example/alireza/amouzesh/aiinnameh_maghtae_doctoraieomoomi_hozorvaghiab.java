@@ -13,7 +13,7 @@ public class aiinnameh_maghtae_doctoraieomoomi_hozorvaghiab extends AppCompatAct
         setContentView(R.layout.activity_aiinnameh_maghtae_doctoraieomoomi_hozorvaghiab);
         // setContentView must run first; before it, findViewById finds nothing and hozorvaghiab
         // would be null.
-        WebView hozorvaghiab=(WebView)findViewById(R.id.webView2_5);
+        WebView hozorvaghiab=findViewById(R.id.webView2_5);
         hozorvaghiab.loadUrl("file:///android_asset/a_doc_hozorvaghiab.html");
     }
 }

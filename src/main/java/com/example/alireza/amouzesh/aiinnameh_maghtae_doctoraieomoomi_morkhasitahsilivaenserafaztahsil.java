@@ -11,7 +11,7 @@ public class aiinnameh_maghtae_doctoraieomoomi_morkhasitahsilivaenserafaztahsil 
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aiinnameh_maghtae_doctoraieomoomi_morkhasitahsilivaenserafaztahsil);
-        WebView morkhasitahsilivaenserafaztahsil=(WebView)findViewById(R.id.webView2_8);
+        WebView morkhasitahsilivaenserafaztahsil=findViewById(R.id.webView2_8);
         // The asset name differs from the class name, so renaming either one leaves the other
         // unchanged.
         morkhasitahsilivaenserafaztahsil.loadUrl("file:///android_asset/a_doc_morkhasitahsilivatarketahsil.html");

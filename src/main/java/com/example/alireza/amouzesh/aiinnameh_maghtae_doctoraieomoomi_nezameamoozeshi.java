@@ -11,7 +11,7 @@ public class aiinnameh_maghtae_doctoraieomoomi_nezameamoozeshi extends AppCompat
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aiinnameh_maghtae_doctoraieomoomi_nezameamoozeshi);
-        WebView nezameamoozeshi=(WebView)findViewById(R.id.webView2_3);
+        WebView nezameamoozeshi=findViewById(R.id.webView2_3);
         // findViewById returns null if webView2_3 is missing from this layout, which makes the
         // loadUrl below throw.
         nezameamoozeshi.loadUrl("file:///android_asset/a_doc_nezameamoozeshi.html");

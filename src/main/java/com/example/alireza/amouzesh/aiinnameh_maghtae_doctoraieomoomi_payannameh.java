@@ -11,7 +11,7 @@ public class aiinnameh_maghtae_doctoraieomoomi_payannameh extends AppCompatActiv
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aiinnameh_maghtae_doctoraieomoomi_payannameh);
-        WebView payannameh=(WebView)findViewById(R.id.webView2_13);
+        WebView payannameh=findViewById(R.id.webView2_13);
         payannameh.loadUrl("file:///android_asset/a_doc_payannameh.html");
     }
 }

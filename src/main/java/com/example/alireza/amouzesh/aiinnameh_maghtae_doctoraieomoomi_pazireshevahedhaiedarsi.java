@@ -11,9 +11,9 @@ public class aiinnameh_maghtae_doctoraieomoomi_pazireshevahedhaiedarsi extends A
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aiinnameh_maghtae_doctoraieomoomi_pazireshevahedhaiedarsi);
-        // The id must name a WebView inside this activity's layout, or the cast or the loadUrl
+        // The id must name a WebView inside this activity's layout, or the assignment or the loadUrl
         // call fails.
-        WebView pazireshvahedhaiemoosese=(WebView)findViewById(R.id.webView2_12);
+        WebView pazireshvahedhaiemoosese=findViewById(R.id.webView2_12);
         pazireshvahedhaiemoosese.loadUrl("file:///android_asset/a_doc_pazireshevahedhaiedarsi.html");
     }
 }

@@ -11,7 +11,7 @@ public class aiinnameh_maghtae_doctoraieomoomi_sharaietevorodvanamnevisi extends
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aiinnameh_maghtae_doctoraieomoomi_sharaietevorodvanamnevisi);
-        WebView sharaietevorodvanamnevisi=(WebView)findViewById(R.id.webView2_2);
+        WebView sharaietevorodvanamnevisi=findViewById(R.id.webView2_2);
         // Asset names are matched exactly, case included, and this one need not follow the class
         // name's spelling.
         sharaietevorodvanamnevisi.loadUrl("file:///android_asset/a_doc_sharaietevoroodvanamnevisi.html");

@@ -13,7 +13,7 @@ public class aiinnameh_maghtae_doctoraieomoomi_taarif extends AppCompatActivity 
         setContentView(R.layout.activity_aiinnameh_maghtae_doctoraieomoomi_taarif);
         // findViewById returns null unless this id is in the layout set just above, and loadUrl
         // would then throw.
-        WebView taarif=(WebView)findViewById(R.id.webView_maghtae_doctoraieomoomi_taarif);
+        WebView taarif=findViewById(R.id.webView_maghtae_doctoraieomoomi_taarif);
         taarif.loadUrl("file:///android_asset/a_doc_taarif.html");
     }
 }

@@ -11,7 +11,7 @@ public class aiinnameh_maghtae_doctoraieomoomi_taghiirereshteh extends AppCompat
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aiinnameh_maghtae_doctoraieomoomi_taghiirereshteh);
-        WebView taghiirereshteh=(WebView)findViewById(R.id.webView2_11);
+        WebView taghiirereshteh=findViewById(R.id.webView2_11);
         // The page comes from the APK's assets folder, so a missing or misspelt name is found only
         // at run time.
         taghiirereshteh.loadUrl("file:///android_asset/a_doc_taghiirereshteh.html");

@@ -11,7 +11,7 @@ public class aiinnameh_maghtae_doctoraieomoomi_vahededarsi extends AppCompatActi
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aiinnameh_maghtae_doctoraieomoomi_vahededarsi);
-        WebView vahededarsi=(WebView)findViewById(R.id.webView2_4);
+        WebView vahededarsi=findViewById(R.id.webView2_4);
         // The asset name is longer than the class name, and the string must match the file in
         // assets exactly.
         vahededarsi.loadUrl("file:///android_asset/a_doc_vahedhaiedarsivatoolemoddatetahsil.html");

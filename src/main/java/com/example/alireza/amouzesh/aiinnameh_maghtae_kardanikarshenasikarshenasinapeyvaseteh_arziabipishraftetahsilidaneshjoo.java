@@ -11,7 +11,7 @@ public class aiinnameh_maghtae_kardanikarshenasikarshenasinapeyvaseteh_arziabipi
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aiinnameh_maghtae_kardanikarshenasikarshenasinapeyvaseteh_arziabipishraftetahsilidaneshjoo);
-        WebView arziabipishraftetahsilidaneshjoo=(WebView)findViewById(R.id.webView6);
+        WebView arziabipishraftetahsilidaneshjoo=findViewById(R.id.webView6);
         arziabipishraftetahsilidaneshjoo.loadUrl("file:///android_asset/a_kkkn_arziabipishraftetahsilidaneshjoo.html");
     }
 }

@@ -11,7 +11,7 @@ public class aiinnameh_maghtae_kardanikarshenasikarshenasinapeyvaseteh_daneshjoo
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aiinnameh_maghtae_kardanikarshenasikarshenasinapeyvaseteh_daneshjooyemehman);
-        WebView daneshjooyemehman=(WebView)findViewById(R.id.webView6_10);
+        WebView daneshjooyemehman=findViewById(R.id.webView6_10);
         daneshjooyemehman.loadUrl("file:///android_asset/a_kkkn_daneshjooyemehman.html");
     }
 }

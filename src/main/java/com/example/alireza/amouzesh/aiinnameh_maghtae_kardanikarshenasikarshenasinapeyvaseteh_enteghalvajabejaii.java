@@ -11,7 +11,7 @@ public class aiinnameh_maghtae_kardanikarshenasikarshenasinapeyvaseteh_enteghalv
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aiinnameh_maghtae_kardanikarshenasikarshenasinapeyvaseteh_enteghalvajabejaii);
-        WebView enteghalvajabejaii=(WebView)findViewById(R.id.webView6_9);
+        WebView enteghalvajabejaii=findViewById(R.id.webView6_9);
         enteghalvajabejaii.loadUrl("file:///android_asset/a_kkkn_enteghalvajabejaii.html");
     }
 }

@@ -11,7 +11,7 @@ public class aiinnameh_maghtae_kardanikarshenasikarshenasinapeyvaseteh_feraghata
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aiinnameh_maghtae_kardanikarshenasikarshenasinapeyvaseteh_feraghataztahsil);
-        WebView feraghataztahsil=(WebView)findViewById(R.id.webView6_14);
+        WebView feraghataztahsil=findViewById(R.id.webView6_14);
         feraghataztahsil.loadUrl("file:///android_asset/a_kkkn_feraghataztahsil.html");
     }
 }

@@ -11,7 +11,7 @@ public class aiinnameh_maghtae_kardanikarshenasikarshenasinapeyvaseteh_hazfoezaf
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aiinnameh_maghtae_kardanikarshenasikarshenasinapeyvaseteh_hazfoezafeh);
-        WebView hazfoezafeh=(WebView)findViewById(R.id.webView6_6);
+        WebView hazfoezafeh=findViewById(R.id.webView6_6);
         hazfoezafeh.loadUrl("file:///android_asset/a_kkkn_hazfoezafeh.html");
     }
 }

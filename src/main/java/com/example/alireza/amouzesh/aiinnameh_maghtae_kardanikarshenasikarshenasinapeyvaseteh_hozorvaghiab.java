@@ -11,7 +11,7 @@ public class aiinnameh_maghtae_kardanikarshenasikarshenasinapeyvaseteh_hozorvagh
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aiinnameh_maghtae_kardanikarshenasikarshenasinapeyvaseteh_hozorvaghiab);
-        WebView hozorvaghiab=(WebView)findViewById(R.id.webView6_5);
+        WebView hozorvaghiab=findViewById(R.id.webView6_5);
         hozorvaghiab.loadUrl("file:///android_asset/a_kkkn_hozorvaghiab.html");
     }
 }

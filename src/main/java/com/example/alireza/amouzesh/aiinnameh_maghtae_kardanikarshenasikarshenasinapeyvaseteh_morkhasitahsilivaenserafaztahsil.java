@@ -11,7 +11,7 @@ public class aiinnameh_maghtae_kardanikarshenasikarshenasinapeyvaseteh_morkhasit
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aiinnameh_maghtae_kardanikarshenasikarshenasinapeyvaseteh_morkhasitahsilivaenserafaztahsil);
-        WebView morkhasitahsilivaenserafaztahsil=(WebView)findViewById(R.id.webView6_8);
+        WebView morkhasitahsilivaenserafaztahsil=findViewById(R.id.webView6_8);
         morkhasitahsilivaenserafaztahsil.loadUrl("file:///android_asset/a_kkkn_morkhasitahsilivaenserafaztahsil.html");
     }
 }

@@ -11,7 +11,7 @@ public class aiinnameh_maghtae_kardanikarshenasikarshenasinapeyvaseteh_nezameamo
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aiinnameh_maghtae_kardanikarshenasikarshenasinapeyvaseteh_nezameamoozeshi);
-        WebView nezameamoozeshi=(WebView)findViewById(R.id.webView6_3);
+        WebView nezameamoozeshi=findViewById(R.id.webView6_3);
         nezameamoozeshi.loadUrl("file:///android_asset/a_kkkn_nezameamoozeshi.html");
     }
 }

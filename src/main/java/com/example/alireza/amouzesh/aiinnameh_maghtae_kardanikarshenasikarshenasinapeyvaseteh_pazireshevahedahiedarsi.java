@@ -11,7 +11,7 @@ public class aiinnameh_maghtae_kardanikarshenasikarshenasinapeyvaseteh_pazireshe
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aiinnameh_maghtae_kardanikarshenasikarshenasinapeyvaseteh_pazireshevahedahiedarsi);
-        WebView pazireshevahedahiedarsi=(WebView)findViewById(R.id.webView6_12);
+        WebView pazireshevahedahiedarsi=findViewById(R.id.webView6_12);
         pazireshevahedahiedarsi.loadUrl("file:///android_asset/a_kkkn_pazireshevahedahiedarsi.html");
     }
 }

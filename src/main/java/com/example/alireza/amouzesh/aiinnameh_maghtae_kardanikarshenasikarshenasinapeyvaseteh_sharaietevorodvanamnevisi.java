@@ -11,7 +11,7 @@ public class aiinnameh_maghtae_kardanikarshenasikarshenasinapeyvaseteh_sharaiete
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aiinnameh_maghtae_kardanikarshenasikarshenasinapeyvaseteh_sharaietevorodvanamnevisi);
-        WebView sharaietevorodvanamnevisi=(WebView)findViewById(R.id.webView6_2);
+        WebView sharaietevorodvanamnevisi=findViewById(R.id.webView6_2);
         sharaietevorodvanamnevisi.loadUrl("file:///android_asset/a_kkkn_sharaietevorodvanamnevisi.html");
     }
 }

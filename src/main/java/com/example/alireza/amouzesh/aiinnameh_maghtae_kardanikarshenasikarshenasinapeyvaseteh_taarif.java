@@ -11,7 +11,7 @@ public class aiinnameh_maghtae_kardanikarshenasikarshenasinapeyvaseteh_taarif ex
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aiinnameh_maghtae_kardanikarshenasikarshenasinapeyvaseteh_taarif);
-        WebView taarif=(WebView)findViewById(R.id.webView6_1);
+        WebView taarif=findViewById(R.id.webView6_1);
         taarif.loadUrl("file:///android_asset/a_kkkn_taarif.html");
     }
 }

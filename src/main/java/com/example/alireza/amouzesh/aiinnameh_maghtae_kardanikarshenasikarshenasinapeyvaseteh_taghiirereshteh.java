@@ -11,7 +11,7 @@ public class aiinnameh_maghtae_kardanikarshenasikarshenasinapeyvaseteh_taghiirer
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aiinnameh_maghtae_kardanikarshenasikarshenasinapeyvaseteh_taghiirereshteh);
-        WebView taghiirereshteh=(WebView)findViewById(R.id.webView6_11);
+        WebView taghiirereshteh=findViewById(R.id.webView6_11);
         taghiirereshteh.loadUrl("file:///android_asset/a_kkkn_taghiirereshteh.html");
     }
 }

@@ -11,7 +11,7 @@ public class aiinnameh_maghtae_kardanikarshenasikarshenasinapeyvaseteh_vahededar
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aiinnameh_maghtae_kardanikarshenasikarshenasinapeyvaseteh_vahededarsi);
-        WebView vahededarsi=(WebView)findViewById(R.id.webView6_4);
+        WebView vahededarsi=findViewById(R.id.webView6_4);
         vahededarsi.loadUrl("file:///android_asset/a_kkkn_vahededarsi.html");
     }
 }

@@ -11,7 +11,7 @@ public class edare_amozesh_f_amadesazifileexceleasatid extends AppCompatActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_edare_amozesh_f_amadesazifileexceleasatid);
-        PDFView pdfView = (PDFView) findViewById(R.id.pdfView_edare_amozesh_f_amadesazifileexceleasatid);
+        PDFView pdfView = findViewById(R.id.pdfView_edare_amozesh_f_amadesazifileexceleasatid);
         pdfView.fromAsset(SAMPLE_FILE).pages(0).defaultPage(0).showMinimap(false).enableSwipe(true).load();
     }
 }

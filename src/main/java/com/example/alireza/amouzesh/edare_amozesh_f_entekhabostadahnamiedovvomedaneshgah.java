@@ -14,7 +14,7 @@ public class edare_amozesh_f_entekhabostadahnamiedovvomedaneshgah extends AppCom
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_edare_amozesh_f_entekhabostadahnamiedovvomedaneshgah);
-        PDFView pdfView = (PDFView) findViewById(R.id.pdfView_edare_amozesh_f_entekhabostadahnamiedovvomedaneshgah);
+        PDFView pdfView = findViewById(R.id.pdfView_edare_amozesh_f_entekhabostadahnamiedovvomedaneshgah);
         // Indices are zero-based, so only the first page is shown.
         pdfView.fromAsset(SAMPLE_FILE).pages(0).defaultPage(0).showMinimap(false).enableSwipe(true).load();
 

@@ -12,7 +12,7 @@ public class edare_amozesh_f_faraiandekollimarahelepayannameh extends AppCompatA
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_edare_amozesh_f_faraiandekollimarahelepayannameh);
         // Must follow setContentView, or findViewById returns null.
-        PDFView pdfView = (PDFView) findViewById(R.id.pdfView_edare_amozesh_f_faraiandekollimarahelepayannameh);
+        PDFView pdfView = findViewById(R.id.pdfView_edare_amozesh_f_faraiandekollimarahelepayannameh);
         // Shows only zero-based pages 0 to 2, so any extra pages in the asset stay hidden.
         pdfView.fromAsset(SAMPLE_FILE).pages(0,1,2).defaultPage(0).showMinimap(false).enableSwipe(true).load();
 

@@ -11,8 +11,8 @@ public class edare_amozesh_f_sabtekelasha extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_edare_amozesh_f_sabtekelasha);
-        // The cast assumes this id is a PDFView in the layout just set.
-        PDFView pdfView = (PDFView) findViewById(R.id.pdfView_edare_amozesh_f_sabtekelasha);
+        // The assignment assumes this id is a PDFView in the layout just set.
+        PDFView pdfView = findViewById(R.id.pdfView_edare_amozesh_f_sabtekelasha);
         // Only the first page is shown.
         pdfView.fromAsset(SAMPLE_FILE).pages(0).defaultPage(0).showMinimap(false).enableSwipe(true).load();
     }

@@ -11,7 +11,7 @@ public class edare_amozesh_f_taiineasatidedorosetakhassosi extends AppCompatActi
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_edare_amozesh_f_taiineasatidedorosetakhassosi);
-        PDFView pdfView = (PDFView) findViewById(R.id.pdfView_edare_amozesh_f_taiineasatidedorosetakhassosi);
+        PDFView pdfView = findViewById(R.id.pdfView_edare_amozesh_f_taiineasatidedorosetakhassosi);
         // Lists the pages to show. Indices are zero-based, so (0,1) means the first two pages
         // only.
         pdfView.fromAsset(SAMPLE_FILE).pages(0,1).defaultPage(0).showMinimap(false).enableSwipe(true).load();

@@ -13,7 +13,7 @@ public class edare_amozesh_f_taiinejalaseiedefa extends AppCompatActivity {
         setContentView(R.layout.activity_edare_amozesh_f_taiinejalaseiedefa);
         // This id belongs to this screen's layout. An id from another layout makes findViewById
         // return null.
-        PDFView pdfView = (PDFView) findViewById(R.id.pdfView_edare_amozesh_f_taiinejalaseiedefa);
+        PDFView pdfView = findViewById(R.id.pdfView_edare_amozesh_f_taiinejalaseiedefa);
         // Only the first two pages are shown, starting on page 0.
         pdfView.fromAsset(SAMPLE_FILE).pages(0,1).defaultPage(0).showMinimap(false).enableSwipe(true).load();
 

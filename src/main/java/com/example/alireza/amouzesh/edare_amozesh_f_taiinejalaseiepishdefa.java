@@ -14,7 +14,7 @@ public class edare_amozesh_f_taiinejalaseiepishdefa extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_edare_amozesh_f_taiinejalaseiepishdefa);
-        PDFView pdfView = (PDFView) findViewById(R.id.pdfView_edare_amozesh_f_taiinejalaseiepishdefa);
+        PDFView pdfView = findViewById(R.id.pdfView_edare_amozesh_f_taiinejalaseiepishdefa);
         // Single-page view: only page index 0 of the asset is loaded.
         pdfView.fromAsset(SAMPLE_FILE).pages(0).defaultPage(0).showMinimap(false).enableSwipe(true).load();
 

@@ -14,7 +14,7 @@ public class edare_amozesh_f_tasvibepoposal extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_edare_amozesh_f_tasvibepoposal);
-        PDFView pdfView = (PDFView) findViewById(R.id.pdfView_edare_amozesh_f_tasvibepoposal);
+        PDFView pdfView = findViewById(R.id.pdfView_edare_amozesh_f_tasvibepoposal);
         // Opens on page 0 and shows that page alone, with the minimap hidden.
         pdfView.fromAsset(SAMPLE_FILE).pages(0).defaultPage(0).showMinimap(false).enableSwipe(true).load();
 

@@ -12,7 +12,7 @@ public class edare_amozesh_f_tasviehdaneshjooyearshad extends AppCompatActivity 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_edare_amozesh_f_tasviehdaneshjooyearshad);
         // Runs after setContentView so the view exists.
-        PDFView pdfView = (PDFView) findViewById(R.id.pdfView_edare_amozesh_f_tasviehdaneshjooyearshad);
+        PDFView pdfView = findViewById(R.id.pdfView_edare_amozesh_f_tasviehdaneshjooyearshad);
         // Only page index 0 is shown, with swipe paging on and no minimap.
         pdfView.fromAsset(SAMPLE_FILE).pages(0).defaultPage(0).showMinimap(false).enableSwipe(true).load();
     }

@@ -25,7 +25,7 @@ public class edare_amozeshvatahsilatetakmili extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_edare_amozeshvatahsilatetakmili);
-        final FoldingCell fc = (FoldingCell)findViewById(R.id.folding_cell);
+        final FoldingCell fc = findViewById(R.id.folding_cell);
         fc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -14,7 +14,7 @@ public class edare_daneshamokhtegan_darkhastegheirehozori extends AppCompatActiv
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_edare_daneshamokhtegan_darkhastegheirehozori);
-        PDFView pdfView = (PDFView) findViewById(R.id.pdfView_daneshamokhtegan_darkhastegheirehozori);
+        PDFView pdfView = findViewById(R.id.pdfView_daneshamokhtegan_darkhastegheirehozori);
         // Only pages 0 and 1 are shown.
         pdfView.fromAsset(SAMPLE_FILE).pages(0,1).defaultPage(0).showMinimap(false).enableSwipe(true).load();
 

@@ -15,7 +15,7 @@ public class edare_daneshamokhtegan_sodoetasviehhesab extends AppCompatActivity 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_edare_daneshamokhtegan_sodoetasviehhesab);
-        PDFView pdfView = (PDFView) findViewById(R.id.pdfView_daneshamokhtegan_sodoretasviehhesab);
+        PDFView pdfView = findViewById(R.id.pdfView_daneshamokhtegan_sodoretasviehhesab);
         // Only pages 0 and 1 (zero-based) are shown; any later page in the PDF stays hidden.
         pdfView.fromAsset(SAMPLE_FILE).pages(0 , 1).defaultPage(0).showMinimap(false).enableSwipe(true).load();
     }

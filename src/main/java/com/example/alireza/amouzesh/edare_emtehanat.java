@@ -27,7 +27,7 @@ public class edare_emtehanat extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_edare_emtehanat);
-        final FoldingCell fc = (FoldingCell) findViewById(R.id.folding_cell);
+        final FoldingCell fc = findViewById(R.id.folding_cell);
         fc.setOnClickListener(new View.OnClickListener() {
 
             @Override

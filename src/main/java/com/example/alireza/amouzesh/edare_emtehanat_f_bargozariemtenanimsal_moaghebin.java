@@ -15,7 +15,7 @@ public class edare_emtehanat_f_bargozariemtenanimsal_moaghebin extends AppCompat
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_edare_emtehanat_f_bargozariemtenanimsal_moaghebin);
-        PDFView pdfView = (PDFView) findViewById(R.id.pdfView_edare_emtehanat_f_bargozariemtenanimsal_moaghebin);
+        PDFView pdfView = findViewById(R.id.pdfView_edare_emtehanat_f_bargozariemtenanimsal_moaghebin);
         // Only page 0 is listed, so a longer PDF shows just its first page.
         pdfView.fromAsset(SAMPLE_FILE).pages(0).defaultPage(0).showMinimap(false).enableSwipe(true).load();
     }

@@ -10,7 +10,7 @@ public class edare_emtehanat_sharhevazaef extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_edare_emtehanat_sharhevazaef);
-        WebView webView_edare_emtehanat_sharhevazaef = (WebView) findViewById(R.id.webView_edare_emtehanat_sharhevazaef);
+        WebView webView_edare_emtehanat_sharhevazaef = findViewById(R.id.webView_edare_emtehanat_sharhevazaef);
         webView_edare_emtehanat_sharhevazaef.loadUrl("file:///android_asset/emtehanat_sharhevazaef.html");
     }
 }

@@ -10,7 +10,7 @@ public class edare_omoremashmoolin_sharhevazaef extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_edare_omoremashmoolin_sharhevazaef);
-        WebView webView_edare_omoremashmolin_sharhevazaef = (WebView) findViewById(R.id.webView_edare_omoremashmolin_sharhevazaef);
+        WebView webView_edare_omoremashmolin_sharhevazaef = findViewById(R.id.webView_edare_omoremashmolin_sharhevazaef);
         webView_edare_omoremashmolin_sharhevazaef.loadUrl("file:///android_asset/edareh_omoremashmolin_sharhevazaef.html");
 
 

@@ -27,7 +27,7 @@ public class edare_pazireshvasabtenam extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_edare_pazireshvasabtenam);
-        final FoldingCell fc = (FoldingCell) findViewById(R.id.folding_cell);
+        final FoldingCell fc = findViewById(R.id.folding_cell);
         // fc is final so the anonymous listener can capture it.
         fc.setOnClickListener(new View.OnClickListener() {
 

@@ -12,7 +12,7 @@ public class edare_pazireshvasabtenam_daryaftetaiidieh extends AppCompatActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_edare_pazireshvasabtenam_daryaftetaiidieh);
-        PDFView pdfView = (PDFView) findViewById(R.id.pdfView_edare_pazireshvasabtenam_daryaftetaiidieh);
+        PDFView pdfView = findViewById(R.id.pdfView_edare_pazireshvasabtenam_daryaftetaiidieh);
         // Unlike the sibling screens there is no enableSwipe call, so swiping follows the library
         // default; only pages 0 and 1 show.
         pdfView.fromAsset(SAMPLE_FILE).pages(0 , 1).defaultPage(0).showMinimap(false).load();

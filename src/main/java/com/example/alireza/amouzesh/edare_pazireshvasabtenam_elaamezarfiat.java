@@ -15,7 +15,7 @@ public class edare_pazireshvasabtenam_elaamezarfiat extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_edare_pazireshvasabtenam_elaamezarfiat);
-        PDFView pdfView = (PDFView) findViewById(R.id.pdfView_edare_pazireshvasabtenam_elaamezarfiat);
+        PDFView pdfView = findViewById(R.id.pdfView_edare_pazireshvasabtenam_elaamezarfiat);
         // Only page 0 is listed, so a longer PDF shows just its first page.
         pdfView.fromAsset(SAMPLE_FILE).pages(0).defaultPage(0).showMinimap(false).enableSwipe(true).load();
     }

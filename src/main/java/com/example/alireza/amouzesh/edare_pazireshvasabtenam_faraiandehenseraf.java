@@ -15,7 +15,7 @@ public class edare_pazireshvasabtenam_faraiandehenseraf extends AppCompatActivit
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_edare_pazireshvasabtenam_faraiandehenseraf);
-        PDFView pdfView = (PDFView) findViewById(R.id.pdfView_edare_pazireshvasabtenam_faraiandehenseraf);
+        PDFView pdfView = findViewById(R.id.pdfView_edare_pazireshvasabtenam_faraiandehenseraf);
         // Only pages 0 and 1 are displayed; a third page added to the PDF would not appear.
         pdfView.fromAsset(SAMPLE_FILE).pages(0 , 1).defaultPage(0).showMinimap(false).enableSwipe(true).load();
     }

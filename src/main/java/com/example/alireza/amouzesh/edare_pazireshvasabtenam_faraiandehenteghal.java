@@ -17,7 +17,7 @@ public class edare_pazireshvasabtenam_faraiandehenteghal extends AppCompatActivi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_edare_pazireshvasabtenam_faraiandehenteghal);
 
-        PDFView pdfView = (PDFView) findViewById(R.id.pdfView_edare_pazireshvasabtenam_faraiandehenteghal);
+        PDFView pdfView = findViewById(R.id.pdfView_edare_pazireshvasabtenam_faraiandehenteghal);
         // pages(0) limits the view to the first page only.
         pdfView.fromAsset(SAMPLE_FILE)
                 .pages(0)

@@ -17,7 +17,7 @@ public class edare_pazireshvasabtenam_mihmani extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_edare_pazireshvasabtenam_mihmani);
 
-        PDFView pdfView = (PDFView) findViewById(R.id.pdfView_edare_pazireshvasabtenam_mihmani);
+        PDFView pdfView = findViewById(R.id.pdfView_edare_pazireshvasabtenam_mihmani);
         // Shows page 0 only, and opens there.
         pdfView.fromAsset(SAMPLE_FILE)
                 .pages(0)

@@ -18,7 +18,7 @@ public class edare_pazireshvasabtenam_riznomarat extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_edare_pazireshvasabtenam_riznomarat);
 
-        PDFView pdfView = (PDFView) findViewById(R.id.pdfView_edare_pazireshvasabtenam_riznomarat);
+        PDFView pdfView = findViewById(R.id.pdfView_edare_pazireshvasabtenam_riznomarat);
         // Only the first page, index 0, is displayed.
         pdfView.fromAsset(SAMPLE_FILE)
                 .pages(0)

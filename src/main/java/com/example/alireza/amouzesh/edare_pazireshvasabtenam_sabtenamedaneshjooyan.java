@@ -16,9 +16,9 @@ public class edare_pazireshvasabtenam_sabtenamedaneshjooyan extends AppCompatAct
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_edare_pazireshvasabtenam_sabtenamedaneshjooyan);
 
-        // The layout must hold a PDFView with this id, or the cast fails or the call below meets
+        // The layout must hold a PDFView with this id, or the assignment fails or the call below meets
         // null.
-        PDFView pdfView = (PDFView) findViewById(R.id.pdfView_edare_pazireshvasabtenam_sabtenamedaneshjooyan);
+        PDFView pdfView = findViewById(R.id.pdfView_edare_pazireshvasabtenam_sabtenamedaneshjooyan);
         pdfView.fromAsset(SAMPLE_FILE)
                 .pages(0)
                 .defaultPage(0)

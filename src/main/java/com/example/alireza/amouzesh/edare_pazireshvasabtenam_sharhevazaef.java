@@ -12,7 +12,7 @@ public class edare_pazireshvasabtenam_sharhevazaef extends AppCompatActivity {
         setContentView(R.layout.activity_edare_pazireshvasabtenam_sharhevazaef);
 
         // The id's spelling differs from the class name; keep it as declared in the layout.
-        WebView webView = (WebView) findViewById(R.id.webView_edare_pazireshvaemtehanat_sharhevazaef);
+        WebView webView = findViewById(R.id.webView_edare_pazireshvaemtehanat_sharhevazaef);
         webView.loadUrl("file:///android_asset/pazireshvasabtenam_sharhevazaef.html");
     }
 

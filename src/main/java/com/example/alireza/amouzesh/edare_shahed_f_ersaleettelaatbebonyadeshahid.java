@@ -17,7 +17,7 @@ public class edare_shahed_f_ersaleettelaatbebonyadeshahid extends AppCompatActiv
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_edare_shahed_f_ersaleettelaatbebonyadeshahid);
 
-        PDFView pdfView = (PDFView) findViewById(R.id.pdfView_edare_shahed_f_ersaleettelaatbebonyadeshahid);
+        PDFView pdfView = findViewById(R.id.pdfView_edare_shahed_f_ersaleettelaatbebonyadeshahid);
         // Just page index 0 is shown; further pages stay hidden.
         pdfView.fromAsset(SAMPLE_FILE)
                 .pages(0)

@@ -16,7 +16,7 @@ public class edare_shahed_f_ersaleettelaatbevezarat extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_edare_shahed_f_ersaleettelaatbevezarat);
 
-        PDFView pdfView = (PDFView) findViewById(R.id.pdfView_edare_shahed_f_ersaleettelaatbevezarat);
+        PDFView pdfView = findViewById(R.id.pdfView_edare_shahed_f_ersaleettelaatbevezarat);
         // Only the first page, index 0, is displayed.
         pdfView.fromAsset(SAMPLE_FILE)
                 .pages(0)

@@ -16,7 +16,7 @@ public class edare_shahed_f_peygiriravandetahsilidaneshjoo extends AppCompatActi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_edare_shahed_f_peygiriravandetahsilidaneshjoo);
 
-        PDFView pdfView = (PDFView) findViewById(R.id.pdfView_edare_shahed_f_peygiriravandetahsilidaneshjoo);
+        PDFView pdfView = findViewById(R.id.pdfView_edare_shahed_f_peygiriravandetahsilidaneshjoo);
         // pages(0) shows only the first page of the PDF.
         pdfView.fromAsset(SAMPLE_FILE)
                 .pages(0)

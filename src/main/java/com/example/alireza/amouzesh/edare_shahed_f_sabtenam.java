@@ -16,7 +16,7 @@ public class edare_shahed_f_sabtenam extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_edare_shahed_f_sabtenam);
 
-        PDFView pdfView = (PDFView) findViewById(R.id.pdfView_edare_shahed_f_sabtenam);
+        PDFView pdfView = findViewById(R.id.pdfView_edare_shahed_f_sabtenam);
         // Displays page index 0 alone.
         pdfView.fromAsset(SAMPLE_FILE)
                 .pages(0)

@@ -15,7 +15,7 @@ public class edare_shahedvaisargar extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_edare_shahedvaisargar);
 
-        final FoldingCell fc = (FoldingCell) findViewById(R.id.folding_cell);
+        final FoldingCell fc = findViewById(R.id.folding_cell);
         fc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -11,7 +11,7 @@ public class edare_shahedvaisargar_sharhevazaef extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_edare_shahedvaisargar_sharhevazaef);
 
-        WebView webView = (WebView) findViewById(R.id.webView_edare_shahedvasiargar_sharhevazaef);
+        WebView webView = findViewById(R.id.webView_edare_shahedvasiargar_sharhevazaef);
         webView.loadUrl("file:///android_asset/edareh_shahed_sharhevazaef.html");
     }
 }

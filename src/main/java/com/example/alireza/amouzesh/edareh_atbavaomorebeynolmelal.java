@@ -14,7 +14,7 @@ public class edareh_atbavaomorebeynolmelal extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_edareh_atbavaomorebeynolmelal);
-        final FoldingCell fc = (FoldingCell) findViewById(R.id.folding_cell);
+        final FoldingCell fc = findViewById(R.id.folding_cell);
         fc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -17,7 +17,7 @@ public class edareh_haghotadris_f_sodoregavahitadris extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_edareh_haghotadris_f_sodoregavahitadris);
 
-        PDFView pdfView = (PDFView) findViewById(R.id.pdfView_edareh_haghotadris_f_sodoregavahitadris);
+        PDFView pdfView = findViewById(R.id.pdfView_edareh_haghotadris_f_sodoregavahitadris);
         // Only page 0 is shown.
         pdfView.fromAsset(SAMPLE_FILE)
                 .pages(0)

@@ -17,7 +17,7 @@ public class edareh_omoreatbavadaneshjooyanebeinolmelal_f_sabtenameatba extends 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_edareh_omoreatbavadaneshjooyanebeinolmelal_f_sabtenameatba);
 
-        PDFView pdfView = (PDFView) findViewById(R.id.pdfView_edareh_omoreatbavadaneshjooyanebeinolmelal_f_sabtenameatba);
+        PDFView pdfView = findViewById(R.id.pdfView_edareh_omoreatbavadaneshjooyanebeinolmelal_f_sabtenameatba);
         // Displays just the first page, index 0.
         pdfView.fromAsset(SAMPLE_FILE)
                 .pages(0)

@@ -17,7 +17,7 @@ public class edareh_omoreatbavadaneshjooyanebeinolmelal_f_sabtenamemanateghemahr
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_edareh_omoreatbavadaneshjooyanebeinolmelal_f_sabtenamemanateghemahroom);
 
-        PDFView pdfView = (PDFView) findViewById(R.id.pdfView_edareh_omoreatbavadaneshjooyanebeinolmelal_f_sabtenamemanateghemahroom);
+        PDFView pdfView = findViewById(R.id.pdfView_edareh_omoreatbavadaneshjooyanebeinolmelal_f_sabtenamemanateghemahroom);
         // Shows only page index 0 of the file.
         pdfView.fromAsset(SAMPLE_FILE)
                 .pages(0)

@@ -16,7 +16,7 @@ public class edareh_omoremashmolin_f_moafiatetahsili extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_edareh_omoremashmolin_f_moafiatetahsili);
 
-        PDFView pdfView = (PDFView) findViewById(R.id.pdfView_edareh_omoremashmolin_f_moafiatetahsili);
+        PDFView pdfView = findViewById(R.id.pdfView_edareh_omoremashmolin_f_moafiatetahsili);
         // Pages 0 and 1 are shown in that order; any further pages in the PDF are left out.
         pdfView.fromAsset(SAMPLE_FILE)
                 .pages(0,1)

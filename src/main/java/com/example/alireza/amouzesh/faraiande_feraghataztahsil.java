@@ -16,7 +16,7 @@ public class faraiande_feraghataztahsil extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_faraiande_feraghataztahsil);
 
-        PDFView pdfView = (PDFView) findViewById(R.id.pdfView_faraiande_feraghataztahsil);
+        PDFView pdfView = findViewById(R.id.pdfView_faraiande_feraghataztahsil);
         // Shows pages 0 and 1; later pages are not displayed.
         pdfView.fromAsset(SAMPLE_FILE)
                 .pages(0,1)

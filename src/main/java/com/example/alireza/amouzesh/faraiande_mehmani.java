@@ -16,7 +16,7 @@ public class faraiande_mehmani extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_faraiande_mehmani);
 
-        PDFView pdfView = (PDFView) findViewById(R.id.pdfView_faraiande_mehmani);
+        PDFView pdfView = findViewById(R.id.pdfView_faraiande_mehmani);
         // Only the first page, index 0, is displayed.
         pdfView.fromAsset(SAMPLE_FILE)
                 .pages(0)

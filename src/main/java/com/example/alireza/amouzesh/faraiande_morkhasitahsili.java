@@ -16,7 +16,7 @@ public class faraiande_morkhasitahsili extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_faraiande_morkhasitahsili);
 
-        PDFView pdfView = (PDFView) findViewById(R.id.pdfView_faraiande_morkhasitahsili);
+        PDFView pdfView = findViewById(R.id.pdfView_faraiande_morkhasitahsili);
         // Two pages, 0 then 1, are shown; any others are omitted.
         pdfView.fromAsset(SAMPLE_FILE)
                 .pages(0,1)

@@ -16,7 +16,7 @@ public class faraiande_taghiirereshteh extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_faraiande_taghiirereshteh);
 
-        PDFView pdfView = (PDFView) findViewById(R.id.pdfView_faraiande_taghiirereshteh);
+        PDFView pdfView = findViewById(R.id.pdfView_faraiande_taghiirereshteh);
         // Shows three pages, 0 to 2, in order; later pages stay hidden.
         pdfView.fromAsset(SAMPLE_FILE)
                 .pages(0,1,2)

@@ -16,7 +16,7 @@ public class faraiande_tatbighevahedhaiedarsi extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_faraiande_tatbighevahedhaiedarsi);
 
-        PDFView pdfView = (PDFView) findViewById(R.id.pdfView_faraiande_tatbighevahedhaiedarsi);
+        PDFView pdfView = findViewById(R.id.pdfView_faraiande_tatbighevahedhaiedarsi);
         // Pages 0 and 1 are displayed; further pages are left out.
         pdfView.fromAsset(SAMPLE_FILE)
                 .pages(0,1)
